@@ -70,7 +70,8 @@ public class MainActivityTest {
         View first = card("bonjour");
         assertEquals("hello", ((TextView) first.findViewById(R.id.word_meaning)).getText().toString());
         ImageView image = first.findViewById(R.id.word_image);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        // Picasso decodes on its own threads and hands results to the main looper in batches.
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -121,13 +121,11 @@ public class MainActivityTest {
 
     @Test
     public void drawerOpensFromTheToolbarAndItsItemsStartTheirScreens() {
-        ImageButton hamburger = null;
         for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
             if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
-                hamburger = (ImageButton) activity.toolbar.getChildAt(i);
+                activity.toolbar.getChildAt(i).performClick();
             }
         }
-        hamburger.performClick();
         // The drawer slides on draw passes, which nothing makes here but the window drawn by hand.
         View window = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

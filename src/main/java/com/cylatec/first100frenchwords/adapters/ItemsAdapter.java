@@ -97,6 +97,7 @@ public class ItemsAdapter extends PagerAdapter{
     public void play_audio(int audioResource){
 
         mediaPlayer=new MediaPlayer();
+        mediaPlayer.release();
 
         mediaPlayer=MediaPlayer.create(context,audioResource);
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

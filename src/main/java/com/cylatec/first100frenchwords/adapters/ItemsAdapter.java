@@ -71,7 +71,7 @@ public class ItemsAdapter extends PagerAdapter{
         playAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                play_audio(word.getAudio_url());
+                play_audio(word.getAudio());
             }
         });
 

@@ -8,13 +8,13 @@ public class Word {
     private int image;
     private String keyword;
     private String meaning;
-    private int audio_url;
+    private int audio;
 
-    public Word(int image, String keyword, String meaning, int audio_url) {
+    public Word(int image, String keyword, String meaning, int audio) {
         this.image = image;
         this.keyword = keyword;
         this.meaning = meaning;
-        this.audio_url = audio_url;
+        this.audio = audio;
     }
 
     public int getImage() {
@@ -29,7 +29,7 @@ public class Word {
         return meaning;
     }
 
-    public int getAudio_url() {
-        return audio_url;
+    public int getAudio() {
+        return audio;
     }
 }
